@@ -17,6 +17,7 @@ import com.garvalix.model.IssueVersionNew;
 import com.garvalix.model.Issues;
 import com.garvalix.model.IssuesNew;
 import com.garvalix.model.MagazineMetaData;
+import com.garvalix.model.SingleIssuePrice;
 import com.garvalix.model.SubscriptionDetails;
 import com.garvalix.model.UserDetails;
 import com.garvalix.utils.SharedPreferenceUtility;
@@ -130,7 +131,7 @@ public class GetMagIssueDisplayTask extends AsyncTask<String, Void, IssueDetails
 					issuesList = getFirstSetOfIssues(params[0]);
 				}
 
-				if(issuesList == null && issuesList.size() == 0){
+				if(issuesList == null || issuesList.size() == 0){
 					message=context.getResources().getString(R.string.no_internet);
 					return null;
 				}else {
@@ -153,7 +154,7 @@ public class GetMagIssueDisplayTask extends AsyncTask<String, Void, IssueDetails
 						}
 						issueDetailsHolder.setIssueList(issuesArrayList);
 
-						ArrayList<String> productIdentifierList = new CheckPriceList().getPrice(issuesArrayList);
+						ArrayList<SingleIssuePrice> productIdentifierList = new CheckPriceList().getPrice(issuesArrayList);
 						issueDetailsHolder.setIssuePriceList(productIdentifierList);
 					}
 
@@ -239,8 +240,8 @@ public class GetMagIssueDisplayTask extends AsyncTask<String, Void, IssueDetails
 	}
 
 	/**
-	 * Returns null on any failure, a null body included. Each image name is prefixed with a fixed
-	 * base address.
+	 * Returns null on any failure, a null body included. Each image name is prefixed with the file
+	 * host's address from the settings.
 	 */
 	private ArrayList<Issues> getFirstSetOfIssues(String mid) {
 		try{
@@ -258,7 +259,7 @@ public class GetMagIssueDisplayTask extends AsyncTask<String, Void, IssueDetails
 				issues.setIs_sharing(issueNew.getIs_sharing());
 				issues.setEditionDescription(issueNew.getEditionDescription());
 				issues.setEditionPriceIdentifierMynewsstand(issueNew.getEditionPriceIdentifierMynewsstand());
-				issues.setEditionImage("https://files.newsstand.example/" + issueNew.getEditionImage());
+				issues.setEditionImage(context.getString(R.string.files_base_url) + issueNew.getEditionImage());
 				issues.setEditionPriceIdentifier(issueNew.getEditionPriceIdentifier());
 				issues.setEditionPrice(issueNew.getEditionPrice());
 				issues.setEditionPublished(issueNew.getEditionPublished());

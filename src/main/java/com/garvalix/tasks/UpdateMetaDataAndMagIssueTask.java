@@ -35,7 +35,7 @@ public class UpdateMetaDataAndMagIssueTask {
 
     public UpdateMetaDataAndMagIssueTask(Context context, IGetMetaDataAndMagIssue metaDataAndMagIssue, DbHelper dbHelper,
                                          String magazineId, String dynamoDbMetaVersion){
-        sharedPreferenceUtility = SharedPreferenceUtility.getInstance(mContext);
+        sharedPreferenceUtility = SharedPreferenceUtility.getInstance(context);
         mContext = context;
         this.metaDataAndMagIssue = metaDataAndMagIssue;
         this.dbHelper = dbHelper;
@@ -139,7 +139,7 @@ public class UpdateMetaDataAndMagIssueTask {
         @Override
         protected Boolean doInBackground(String... params) {
             EvrorexService.getCloudFrontServices();
-            Call<IssueVersion> call = null;
+            Call<IssueVersion> call = EvrorexService.getCloudFrontServices().getMagazineIssues(params[0], params[1], params[2], params[3]);
             try {
                 IssueVersion issueVersion = call.execute().body();
                 // "1" wipes this magazine's stored issues before new ones are written.

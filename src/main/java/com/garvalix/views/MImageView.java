@@ -9,20 +9,20 @@ import android.widget.ImageView;
  * ImageView that sizes itself to keep the drawable's aspect ratio, fitting either the given width
  * or the given height.
  */
-public class MImageView1 extends ImageView {
+public class MImageView extends ImageView {
     public static final int IMAGE_MODE_WIDTH = 0;
     public static final int IMAGE_MODE_HEIGHT = 1;
     private int mImageMode = 0; //0=image adjust to width, 1=image adjust to height
 
-    public MImageView1(Context context) {
+    public MImageView(Context context) {
         super(context);
     }
 
-    public MImageView1(Context context, AttributeSet attrs) {
+    public MImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public MImageView1(Context context, AttributeSet attrs, int defStyle) {
+    public MImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
 

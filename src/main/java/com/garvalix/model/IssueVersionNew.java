@@ -1,0 +1,30 @@
+package com.garvalix.model;
+
+import java.util.ArrayList;
+
+/**
+ * A magazine's issue list from the magazine API, with the version of that list.
+ */
+public class IssueVersionNew {
+    private String mag_iss_ver;
+    private ArrayList<IssuesNew> edt_details;
+
+    public IssueVersionNew() {
+    }
+
+    public String getMag_iss_ver() {
+        return mag_iss_ver;
+    }
+
+    public void setMag_iss_ver(String mag_iss_ver) {
+        this.mag_iss_ver = mag_iss_ver;
+    }
+
+    public ArrayList<IssuesNew> getEdt_details() {
+        return edt_details;
+    }
+
+    public void setEdt_details(ArrayList<IssuesNew> edt_details) {
+        this.edt_details = edt_details;
+    }
+}
