@@ -28,6 +28,7 @@ public class InsertTokenToDynamoDb extends AsyncTask<Void, Void, Boolean> {
     protected Boolean doInBackground(Void... params) {
         String token = SharedPreferenceUtility.getInstance(context).getString("fcm_token", "");
         String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return new DynamoDB(context).insertToken(dbHelper.getUserDetails().getUuID(), magazineId, token, deviceId);
+        return new DynamoDB(context).insertToken(dbHelper.getUserDetails().getUuID(), magazineId, token,
+                deviceId == null ? "" : deviceId);
     }
 }
