@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -60,11 +61,28 @@ public class StandInServer {
         Endpoints.register(this);
     }
 
-    /** Starts the stand-in on PORT, or returns the one already running. */
+    /**
+     * Starts the stand-in on PORT, or returns the one already running. While another process's
+     * stand-in holds the port, it waits for it, up to ten minutes.
+     */
     public static synchronized StandInServer start() throws IOException {
         if (running == null) {
             StandInServer s = new StandInServer();
-            s.server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+            long end = System.currentTimeMillis() + 600000;
+            while (s.server == null) {
+                try {
+                    s.server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+                } catch (BindException e) {
+                    if (System.currentTimeMillis() > end) {
+                        throw e;
+                    }
+                    try {
+                        Thread.sleep(200);
+                    } catch (InterruptedException interrupted) {
+                        throw e;
+                    }
+                }
+            }
             s.executor = Executors.newCachedThreadPool();
             s.server.setExecutor(s.executor);
             s.server.createContext("/", s::handle);
