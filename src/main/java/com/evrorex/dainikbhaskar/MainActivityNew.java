@@ -569,6 +569,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
                 subscriptionIds.add(subsId);
             }
         }
+        new GetSubscriptionPriceTask(this, subscriptionIds, usdPrice);
     }
 
     @Override
