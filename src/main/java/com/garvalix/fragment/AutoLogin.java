@@ -10,7 +10,8 @@ import androidx.fragment.app.DialogFragment;
 import com.evrorex.dainikbhaskar.databinding.AutoLoginBinding;
 
 /**
- * The dialog that asks a new user to register before reading.
+ * The dialog that asks a new user to register before reading. Register goes to the activity's
+ * onAutoRegisterTapped, which opens login in register mode.
  */
 public class AutoLogin extends DialogFragment {
 
@@ -27,6 +28,13 @@ public class AutoLogin extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = AutoLoginBinding.inflate(inflater, container, false);
+        binding.btnRegister.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ((IAutoLogin) requireActivity()).onAutoRegisterTapped();
+                dismiss();
+            }
+        });
         return binding.getRoot();
     }
 }
