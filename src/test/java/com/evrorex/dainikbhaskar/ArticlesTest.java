@@ -25,9 +25,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.IOException;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 
 /**
@@ -106,24 +103,10 @@ public class ArticlesTest extends AppTestCase {
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("Autologin Fragment"));
     }
 
-    /**
-     * With the stand-in stopped, its port is held and every connection closed at once, so that no
-     * stand-in of another build on this machine takes the port meanwhile.
-     */
     @Test
     public void withoutTheServerTheRefreshIconLoadsAgain() throws Exception {
         MainActivityNew activity = launch();
         StandInServer.stop();
-        ServerSocket port = new ServerSocket(StandInServer.PORT, 50, InetAddress.getByName("127.0.0.1"));
-        new Thread(() -> {
-            try {
-                while (true) {
-                    port.accept().close();
-                }
-            } catch (IOException closed) {
-                // the port is handed back
-            }
-        }).start();
         try {
             activity.findViewById(R.id.navigation_articles).performClick();
             waitUntil("the failure text", () -> shown(activity, R.id.noInternet));
@@ -131,7 +114,6 @@ public class ArticlesTest extends AppTestCase {
                     ((TextView) activity.findViewById(R.id.article_failure_text_view)).getText().toString());
             assertTrue(shown(activity, R.id.mImgRefresh));
         } finally {
-            port.close();
             server = StandInServer.start();
         }
         activity.findViewById(R.id.mImgRefresh).performClick();
