@@ -172,7 +172,10 @@ public class HomeFragment extends Fragment implements GetMagIssueDisplayTask.IDi
         for (SingleIssuePrice price : priceList) {
             prices.put(price.getIdentifier(), price.getPrice());
         }
-        showOwnership();
+        // Prices asked by an earlier Home can arrive before this one has shown its issue.
+        if (latestIssue != null) {
+            showOwnership();
+        }
     }
 
     /** After a sign-in or purchase: what the user now owns reads instead of buys. */
