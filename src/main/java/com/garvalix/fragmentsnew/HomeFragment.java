@@ -59,7 +59,7 @@ public class HomeFragment extends Fragment implements GetMagIssueDisplayTask.IDi
     private static final String ISSUE_LIMIT = "10";
     private static final String ARTICLE_LIMIT = "10";
     /** Width of an issue in a row; the issue items are laid out for the Issues tab's list. */
-    private static final int ISSUE_WIDTH_DP = 140;
+    private static final int ISSUE_WIDTH_DP = 300;
 
     /** View types of the rows: an issue to buy, an issue to read, an article, another magazine. */
     private static final int ROW_BUY = 0;
