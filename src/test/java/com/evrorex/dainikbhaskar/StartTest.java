@@ -63,6 +63,28 @@ public class StartTest extends AppTestCase {
     }
 
     @Test
+    public void homeButtonsSwitchTabs() {
+        MainActivityNew activity = launch();
+        BottomNavigationView navigation = activity.findViewById(R.id.bottom_navigation);
+        waitUntil("Home's rows", () -> shown(activity, R.id.home_fragment_issues_load_more)
+                && shown(activity, R.id.home_fragment_article_load_more));
+        activity.findViewById(R.id.home_fragment_issues_load_more).performClick();
+        idle();
+        assertTrue(shownFragment(activity) instanceof IssueFragmentNew);
+        activity.onBackPressed();
+        waitUntil("Home's rows again", () -> shown(activity, R.id.home_fragment_article_load_more));
+        activity.findViewById(R.id.home_fragment_article_load_more).performClick();
+        idle();
+        assertEquals(R.id.navigation_articles, navigation.getSelectedItemId());
+        assertTrue(shownFragment(activity) instanceof ArticleListFragment);
+        activity.onBackPressed();
+        waitUntil("Home again", () -> shown(activity, R.id.user));
+        activity.findViewById(R.id.user).performClick();
+        idle();
+        assertTrue(shownFragment(activity) instanceof SettingsFragment);
+    }
+
+    @Test
     public void theMagazineComesFromTheIntentThenThePreferenceMapping() {
         RuntimeEnvironment.getApplication().getSharedPreferences("Newspaper_Preference", 0).edit()
                 .putString("21563", "21562").commit();
