@@ -1,11 +1,9 @@
 package com.garvalix.model;
 
-import java.io.Serializable;
-
 /**
  * One downloadable format of an edition. path and bucketname come encrypted (see Security.getD).
  */
-public class Formats implements Serializable {
+public class Formats {
     private String format_type;
     private String path;
     private String is_sei;
