@@ -34,7 +34,7 @@ done
 [ -d "$root/src/main/assets" ] && cp -r "$root/src/main/assets/." "$work/assets/"
 
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
-aapt package -f -m --auto-add-overlay --min-sdk-version 21 --target-sdk-version 34 \
+aapt package -f -m --auto-add-overlay \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${args[@]}" -S "$work/ids" \
   -A "$work/assets" --extra-packages "$extra" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$gen" -F "$target/resources.ap_"
