@@ -54,7 +54,8 @@ public class DbHelper extends SQLiteOpenHelper {
                     + " number_pages TEXT, bucketname TEXT)",
             "CREATE TABLE issue_version (mag_id TEXT PRIMARY KEY, version TEXT)",
             "CREATE TABLE purchased_magazines (mag_id TEXT, edition_id TEXT, UNIQUE (mag_id, edition_id) ON CONFLICT REPLACE)",
-            "CREATE TABLE user_subscriptions (mag_id TEXT, dur TEXT, start_date TEXT, end_date TEXT)",
+            "CREATE TABLE user_subscriptions (mag_id TEXT, dur TEXT, start_date TEXT, end_date TEXT,"
+                    + " UNIQUE (mag_id, start_date, end_date) ON CONFLICT REPLACE)",
             "CREATE TABLE subscription_details (mag_id TEXT, dur INTEGER, duration_txt TEXT, price TEXT,"
                     + " and_news_identifier TEXT, android_free_trial INTEGER)",
             "CREATE TABLE forex (country_code TEXT, currency_code TEXT, dcr TEXT, rate TEXT)",
