@@ -168,6 +168,7 @@ public class HomeTest extends AppTestCase {
         assertEquals("1501", result.getStringExtra("editionId"));
         assertTrue(special.isFinishing());
 
+        shadowOf(activity).clearNextStartedActivities();
         shadowOf(activity).receiveResult(request.intent, MainActivityNew.SPECIAL_ISSUE_ACTIVITY_RESULT_CODE, result);
         waitUntil("the reader", () -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent reader = shadowOf(activity).getNextStartedActivity();
