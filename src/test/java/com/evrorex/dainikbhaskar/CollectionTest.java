@@ -68,7 +68,7 @@ public class CollectionTest extends AppTestCase {
         Bookmarks bookmark = new Bookmarks();
         bookmark.setId(id);
         bookmark.setMagId("21562");
-        bookmark.setMagazineName("Dainik Bhaskar");
+        bookmark.setMagazineName("Evrorex Daily");
         bookmark.setEditionId(editionId);
         bookmark.setEditionName(editionName);
         bookmark.setPage(page);
@@ -98,8 +98,8 @@ public class CollectionTest extends AppTestCase {
     @Test
     public void clipsAreSearchedOpenedAndDeleted() {
         signInStoredUser();
-        db().insertClipping(new Clippings("c1", "21562", "Dainik Bhaskar", "1001", "2", "", "Rain across the state", "2026-12-11"));
-        db().insertClipping(new Clippings("c2", "21562", "Dainik Bhaskar", "1003", "4", "img/clip_2.png", "Cricket final report", "2026-12-08"));
+        db().insertClipping(new Clippings("c1", "21562", "Evrorex Daily", "1001", "2", "", "Rain across the state", "2026-12-11"));
+        db().insertClipping(new Clippings("c2", "21562", "Evrorex Daily", "1003", "4", "img/clip_2.png", "Cricket final report", "2026-12-08"));
         MainActivityNew activity = openTab(1);
         assertEquals(List.of("Rain across the state", "Cricket final report"),
                 rows(activity, R.id.mClippingGridFrag, R.id.mTxtClippingDesc));
@@ -133,22 +133,22 @@ public class CollectionTest extends AppTestCase {
     @Test
     public void viewerSwipesBetweenClips() {
         ArrayList<Clippings> clips = new ArrayList<>();
-        clips.add(new Clippings("c1", "21562", "Dainik Bhaskar", "1001", "2", "", "Rain across the state", "2026-12-11"));
-        clips.add(new Clippings("c2", "21562", "Dainik Bhaskar", "1003", "4", "", "Cricket final report", "2026-12-08"));
+        clips.add(new Clippings("c1", "21562", "Evrorex Daily", "1001", "2", "", "Rain across the state", "2026-12-11"));
+        clips.add(new Clippings("c2", "21562", "Evrorex Daily", "1003", "4", "", "Cricket final report", "2026-12-08"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ClippingActivity.class)
                 .putExtra("position", 1).putParcelableArrayListExtra("clipList", clips);
         ClippingActivity viewer = Robolectric.buildActivity(ClippingActivity.class, intent).setup().get();
         TextView source = viewer.findViewById(R.id.mTxtClippingViewPagerDesc);
-        assertEquals("Dainik Bhaskar, page 4", source.getText().toString());
+        assertEquals("Evrorex Daily, page 4", source.getText().toString());
         ((ViewPager) viewer.findViewById(R.id.mClippingPager)).setCurrentItem(0);
-        assertEquals("Dainik Bhaskar, page 2", source.getText().toString());
+        assertEquals("Evrorex Daily, page 2", source.getText().toString());
     }
 
     @Test
     public void onMyDeviceReadsAndRemovesEditions() {
         signInStoredUser();
-        db().insertOnMyDev("21562", "1001", "1", "14-Dec-2026", "Issue 12", "Dainik Bhaskar", "pdf", "2", "100", "");
-        db().insertOnMyDev("21562", "1002", "1", "13-Dec-2026", "Issue 11", "Dainik Bhaskar", "pdf", "1", "40", "");
+        db().insertOnMyDev("21562", "1001", "1", "14-Dec-2026", "Issue 12", "Evrorex Daily", "pdf", "2", "100", "");
+        db().insertOnMyDev("21562", "1002", "1", "13-Dec-2026", "Issue 11", "Evrorex Daily", "pdf", "1", "40", "");
         File folder = new File(EvrorexApp.ROOT_DIRECTORY + "/Evrorex/21562/21562/1001");
         assertTrue(new File(folder, "pages").mkdirs());
         MainActivityNew activity = openTab(2);

@@ -57,7 +57,7 @@ public class DataTasksTest extends AppTestCase {
     @Test
     public void displayLoadsFromTheServerThenFromTheDatabase() throws Exception {
         Screen first = load("");
-        assertEquals("Dainik Bhaskar", first.shown.getMetaData().getMag_Name());
+        assertEquals("Evrorex Daily", first.shown.getMetaData().getMag_Name());
         assertEquals(8, first.shown.getIssueList().size());
         assertEquals("1001", first.shown.getIssueList().get(0).getEditionId());
         assertEquals("USD 1.99", first.shown.getIssuePriceList().get(0).getPrice());
@@ -128,7 +128,7 @@ public class DataTasksTest extends AppTestCase {
         new UpdateMetaDataAndMagIssueTask(RuntimeEnvironment.getApplication(), listener, db, "21563", "");
         waitUntil("the refresh", () -> !reports.isEmpty());
         assertEquals("success 21563", reports.get(0));
-        assertEquals("Dainik Bhaskar Mumbai", db.getMagazineMetadata("21563").get(0).getMag_Name());
+        assertEquals("Evrorex Daily Mumbai", db.getMagazineMetadata("21563").get(0).getMag_Name());
         ArrayList<Issues> issues = db.getMagazineIssue("21563", "0", "");
         assertEquals(8, issues.size());
         assertFalse(issues.get(0).getFormats().isEmpty());

@@ -59,7 +59,7 @@ public class HomeTest extends AppTestCase {
         MainActivityNew activity = home();
         assertEquals("Issue 12", text(activity, R.id.home_fragment_latest_issue_view_title));
         assertEquals("Evrorex Media", text(activity, R.id.home_fragment_latest_issue_view_publisher_title));
-        assertTrue(text(activity, R.id.edition_selected).startsWith("Dainik Bhaskar"));
+        assertTrue(text(activity, R.id.edition_selected).startsWith("Evrorex Daily"));
         // a guest buys the latest issue at its price, or subscribes
         assertEquals("USD 1.99", text(activity, R.id.home_fragment_buy));
         assertTrue(shown(activity, R.id.home_fragment_latest_issue_subscribe_btn));
@@ -107,7 +107,7 @@ public class HomeTest extends AppTestCase {
         RecyclerView editions = dialog.getView().findViewById(R.id.listView1);
         layOut(editions);
         View mumbai = editions.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("Dainik Bhaskar Mumbai", ((TextView) mumbai.findViewById(R.id.txt_colllection_name)).getText().toString());
+        assertEquals("Evrorex Daily Mumbai", ((TextView) mumbai.findViewById(R.id.txt_colllection_name)).getText().toString());
         mumbai.performClick();
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivityNew.class.getName(), restart.getComponent().getClassName());
