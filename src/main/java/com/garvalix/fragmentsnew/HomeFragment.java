@@ -37,6 +37,7 @@ import com.garvalix.model.PurchaseNotifyModel;
 import com.garvalix.model.RelatedMagazines;
 import com.garvalix.model.SingleIssuePrice;
 import com.garvalix.tasks.GetMagIssueDisplayTask;
+import com.garvalix.tasks.UpdateMetaDataAndMagIssueTask;
 import com.garvalix.views.BannerViewNewCustom;
 import com.garvalix.views.EditionsListDilalog;
 import com.google.android.material.snackbar.Snackbar;
@@ -52,7 +53,8 @@ import java.util.List;
  * The Home tab: the magazine's latest issue, and rows of its issues, articles, special issues and
  * other magazines.
  */
-public class HomeFragment extends Fragment implements GetMagIssueDisplayTask.IDisplayMagIssues {
+public class HomeFragment extends Fragment implements GetMagIssueDisplayTask.IDisplayMagIssues,
+        UpdateMetaDataAndMagIssueTask.IGetMetaDataAndMagIssue {
     private static final String ARG_MAGAZINE_ID = "magazineId";
     private static final String ARG_DISPLAY_POPUP = "displayPopup";
     /** Issues asked of GetMagIssueDisplayTask: the latest one and the row after it. */
@@ -113,6 +115,9 @@ public class HomeFragment extends Fragment implements GetMagIssueDisplayTask.IDi
     /** Edition ids the user may read: bought, or covered by a subscription. */
     private ArrayList<String> owned = new ArrayList<>();
     private RowAdapter issuesAdapter;
+    private GetMagIssueDisplayTask displayTask;
+    /** Set once this Home has asked the server to refresh what the database holds. */
+    private boolean refreshStarted;
 
     public static HomeFragment newInstance(String magazineId, boolean displayPopup) {
         HomeFragment fragment = new HomeFragment();
@@ -152,7 +157,26 @@ public class HomeFragment extends Fragment implements GetMagIssueDisplayTask.IDi
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        new GetMagIssueDisplayTask(this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, magazineId, ISSUE_LIMIT, "1");
+        load();
+    }
+
+    /** Loads the magazine and its issues, from the database when it holds them. */
+    private void load() {
+        displayTask = new GetMagIssueDisplayTask(this);
+        displayTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, magazineId, ISSUE_LIMIT, "1");
+    }
+
+    /** The refresh stored the server's metadata, issues and plans: Home shows them. */
+    @Override
+    public void onSuccess(String magID) {
+        if (binding != null) {
+            load();
+        }
+    }
+
+    /** What shows stays. */
+    @Override
+    public void onFailure(String magID) {
     }
 
     @Override
@@ -189,7 +213,7 @@ public class HomeFragment extends Fragment implements GetMagIssueDisplayTask.IDi
 
     @Override
     public void displayMagIssue(IssueDetailsHolder issueDetailsHolder) {
-        if (binding == null) {
+        if (binding == null || !isAdded()) {
             return;
         }
         holder = issueDetailsHolder;
@@ -230,11 +254,16 @@ public class HomeFragment extends Fragment implements GetMagIssueDisplayTask.IDi
         listener.getSingleIssuePrice(priceRequest);
 
         new GetHomeRowsTask(this, metaData).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, magazineId);
+        if (displayTask.isLocal() && !refreshStarted) {
+            refreshStarted = true;
+            Context context = requireContext().getApplicationContext();
+            new UpdateMetaDataAndMagIssueTask(context, this, new DbHelper(context).open(), magazineId, "");
+        }
     }
 
     @Override
     public void displayErrorMessage(String message) {
-        if (binding == null) {
+        if (binding == null || !isAdded()) {
             return;
         }
         binding.progressBar.setVisibility(View.GONE);

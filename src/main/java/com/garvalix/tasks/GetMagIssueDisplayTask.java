@@ -57,6 +57,11 @@ public class GetMagIssueDisplayTask extends AsyncTask<String, Void, IssueDetails
 		context=frag.getActivity();
 	}
     
+	/** Whether the issues shown came from the database, not the network. */
+	public boolean isLocal() {
+		return isLocal;
+	}
+
 	@Override
 	protected IssueDetailsHolder doInBackground(String... params) {
 		

@@ -11,11 +11,15 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.garvalix.db.DbHelper;
 import com.garvalix.fragment.AutoLogin;
+import com.garvalix.fragment.SubscriptionFragment;
 import com.garvalix.loginnew.LoginNewActivity;
 import com.garvalix.model.Bookmarks;
 import com.garvalix.utils.SharedPreferenceUtility;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -126,6 +130,39 @@ public class AccountTest extends AppTestCase {
         assertEquals("", db.getUserDetails().getUserID());
         assertTrue(db.getBookmarkSub("u-1", "1").isEmpty());
         assertTrue(shown(activity, R.id.txt_register));
+    }
+
+    /** Home refreshes what the database holds: the plans a logout emptied and a retitled issue. */
+    @Test
+    public void afterLogoutHomeRefreshesThePlansAndTheLatestIssue() {
+        signInStoredUser();
+        MainActivityNew activity = launch();
+        activity.onUserPressed();
+        idle();
+        activity.findViewById(R.id.btnLogout).performClick();
+        waitUntil("the logout to end", () -> shown(activity, R.id.txt_login));
+        assertTrue(db().getSubscriptionDetails().isEmpty());
+
+        JsonObject latest = server.data().getAsJsonArray("magazines").get(0).getAsJsonObject()
+                .getAsJsonArray("issues").get(0).getAsJsonObject();
+        latest.addProperty("editionName", "Issue 12, revised");
+        try {
+            activity.findViewById(R.id.navigation_home).performClick();
+            settle();
+            assertEquals("Issue 12, revised", text(activity, R.id.home_fragment_latest_issue_view_title));
+            activity.findViewById(R.id.home_fragment_latest_issue_subscribe_btn).performClick();
+            idle();
+            SubscriptionFragment plans = (SubscriptionFragment) activity.getSupportFragmentManager().findFragmentByTag("SubscriptionFragment");
+            assertEquals(3, ((RecyclerView) plans.requireView().findViewById(R.id.subscribe_price_list)).getChildCount());
+            plans.dismiss();
+            idle();
+            activity.findViewById(R.id.home_fragment_latest_issue_try_now).performClick();
+            runDelayed();
+            waitUntil("the priced plans", () -> shadowOf(activity).peekNextStartedActivity() != null);
+            assertTrue(shadowOf(activity).getNextStartedActivity().getBooleanExtra("isRegister", false));
+        } finally {
+            latest.addProperty("editionName", "Issue 12");
+        }
     }
 
     @Test

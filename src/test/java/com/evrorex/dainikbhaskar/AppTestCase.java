@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -53,13 +55,28 @@ public abstract class AppTestCase {
         instance.set(null, null);
     }
 
-    /** Starts the app from its launcher intent and waits until Home has loaded. */
+    /** Starts the app from its launcher intent and waits until Home has loaded and refreshed. */
     protected MainActivityNew launch() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         ActivityController<MainActivityNew> controller = Robolectric.buildActivity(MainActivityNew.class, launcher).setup();
-        idle();
+        settle();
         return controller.get();
+    }
+
+    /**
+     * Turns the main looper until, for 100 ms on end, no background task has run and nothing was
+     * due on it (a task just handed to the pool may not count as active at once).
+     */
+    protected static void settle() {
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        long[] quietSince = {System.currentTimeMillis()};
+        waitUntil("the background work", () -> {
+            if (pool.getActiveCount() > 0 || !pool.getQueue().isEmpty() || !shadowOf(Looper.getMainLooper()).isIdle()) {
+                quietSince[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - quietSince[0] >= 100;
+        });
     }
 
     /** Turns the main looper until the condition holds, for at most 10 s. */
