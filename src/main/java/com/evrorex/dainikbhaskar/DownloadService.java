@@ -9,6 +9,7 @@ import com.garvalix.db.DbHelper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -64,11 +65,45 @@ public class DownloadService extends Service {
         return null;
     }
 
+    /** Where a transfer reports its progress, and whether it is to stop. */
+    public interface Transfer {
+        void onProgress(int percentage);
+
+        boolean isCancelled();
+    }
+
     /**
-     * Fetches one edition into a ".part" file, renamed once complete. Progress is published as a
-     * whole percentage each time it grows.
+     * Fetches url into file through a ".part" file, renamed once complete; the progress is
+     * reported as a whole percentage each time it grows. False when the host refuses or the
+     * transfer is cancelled.
      */
-    private class DownloadTask extends AsyncTask<Void, Integer, Boolean> {
+    public static boolean fetch(String url, File file, Transfer transfer) throws IOException {
+        File part = new File(file.getPath() + ".part");
+        file.getParentFile().mkdirs();
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+            return false;
+        }
+        long length = connection.getContentLengthLong();
+        long done = 0;
+        int percentage = 0;
+        byte[] buffer = new byte[8192];
+        try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
+            int read;
+            while ((read = in.read(buffer)) != -1 && !transfer.isCancelled()) {
+                out.write(buffer, 0, read);
+                done += read;
+                if (length > 0 && done * 100 / length > percentage) {
+                    percentage = (int) (done * 100 / length);
+                    transfer.onProgress(percentage);
+                }
+            }
+        }
+        return !transfer.isCancelled() && part.renameTo(file);
+    }
+
+    /** Fetches one edition; its progress is published to the database. */
+    private class DownloadTask extends AsyncTask<Void, Integer, Boolean> implements Transfer {
         private final String url;
         private final String magazineId;
         private final String editionId;
@@ -86,31 +121,16 @@ public class DownloadService extends Service {
         @Override
         protected Boolean doInBackground(Void... params) {
             try {
-                file.getParentFile().mkdirs();
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                    return false;
-                }
-                long length = connection.getContentLengthLong();
-                long done = 0;
-                int percentage = 0;
-                byte[] buffer = new byte[8192];
-                try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
-                    int read;
-                    while ((read = in.read(buffer)) != -1 && !isCancelled()) {
-                        out.write(buffer, 0, read);
-                        done += read;
-                        if (length > 0 && done * 100 / length > percentage) {
-                            percentage = (int) (done * 100 / length);
-                            publishProgress(percentage);
-                        }
-                    }
-                }
-                return !isCancelled() && part.renameTo(file);
+                return fetch(url, file, this);
             } catch (Exception e) {
                 e.printStackTrace();
                 return false;
             }
+        }
+
+        @Override
+        public void onProgress(int percentage) {
+            publishProgress(percentage);
         }
 
         @Override

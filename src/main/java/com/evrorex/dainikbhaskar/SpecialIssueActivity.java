@@ -67,6 +67,8 @@ public class SpecialIssueActivity extends AppCompatActivity {
             public void onBindViewHolder(@NonNull IssueHolder holder, int position) {
                 final Issues issue = issues.get(position);
                 holder.row.issueListItemReadTitle.setText(issue.getEditionName());
+                // only a read can be handed back
+                holder.row.issueListItemReadLayout.setVisibility(View.GONE);
                 Glide.with(holder.row.issueListItemReadImageView).load(issue.getEditionImage())
                         .placeholder(R.drawable.placeholder_image).into(holder.row.issueListItemReadImageView);
                 holder.row.issueListItemReadButton.setOnClickListener(new View.OnClickListener() {

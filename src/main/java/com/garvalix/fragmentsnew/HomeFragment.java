@@ -95,6 +95,8 @@ public class HomeFragment extends Fragment implements GetMagIssueDisplayTask.IDi
 
         void startSpecialIssueActivity();
 
+        void onDownloadTapped(Issues issueObj, String downloadAgainTag, String subcribedIssueList);
+
         void downloadApplication(String link);
 
         void onShareTapped(String imageUrl);
@@ -500,6 +502,13 @@ public class HomeFragment extends Fragment implements GetMagIssueDisplayTask.IDi
                     @Override
                     public void onClick(View v) {
                         listener.startReaderActivity(magazineId, issue.getEditionId(), issue.getEditionName());
+                    }
+                });
+                row.issueListItemReadLayout.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // as the Issues tab's: a first download, and whether a subscription covers it
+                        listener.onDownloadTapped(issue, "0", holder.getSubscribedIssueListArray().contains(issue.getEditionId()) ? "1" : "0");
                     }
                 });
                 row.issueListItemReadImageView.setOnClickListener(describe);

@@ -11,6 +11,7 @@ import com.garvalix.model.Issues;
 import com.google.android.material.snackbar.Snackbar;
 import com.talvarex.evrorex.retrofit.EvrorexService;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 import retrofit2.Response;
@@ -51,15 +52,24 @@ public class GetUserDownloadTask extends AsyncTask<String, Void, IssueVersion> {
         this.dbHelper = dbHelper;
     }
 
+    /**
+     * Asks the server whether the stored user may download the edition: the answer holds it with
+     * its formats, or is refused (403).
+     */
+    public static Response<IssueVersion> askServer(Context context, DbHelper dbHelper, String magazineId, String editionId)
+            throws IOException {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("mag_id", magazineId);
+        map.put("edition_id", editionId);
+        map.put("user_id", dbHelper.getUserDetails().getUserID());
+        return EvrorexService.getMagMetaServices(context).getUserDownload(map).execute();
+    }
+
     @Override
     protected IssueVersion doInBackground(String... params) {
         noOfDays = params[1];
-        HashMap<String, String> map = new HashMap<>();
-        map.put("mag_id", params[2]);
-        map.put("edition_id", params[3]);
-        map.put("user_id", dbHelper.getUserDetails().getUserID());
         try {
-            Response<IssueVersion> response = EvrorexService.getMagMetaServices(activity).getUserDownload(map).execute();
+            Response<IssueVersion> response = askServer(activity, dbHelper, params[2], params[3]);
             refused = response.code() == 403;
             IssueVersion answer = response.body();
             if (answer != null && answer.getEdt_details() != null && !answer.getEdt_details().isEmpty()) {

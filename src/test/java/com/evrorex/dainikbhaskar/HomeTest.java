@@ -153,6 +153,13 @@ public class HomeTest extends AppTestCase {
     public void specialIssuesAreListedAndReadOneReturnsToTheReader() {
         MainActivityNew activity = home();
         waitUntil("the special issues row", () -> shown(activity, R.id.home_fragment_special_issue_layout));
+        // Download in the row downloads the edition as the Issues tab does
+        RecyclerView row = activity.findViewById(R.id.home_fragment_special_issue_recycler_view_list);
+        layOut(row);
+        row.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.issue_list_item_read_layout).performClick();
+        waitUntil("the download", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
+        assertEquals("1501", new DbHelper(RuntimeEnvironment.getApplication()).open().getOnMyDevice("21562").get(0).getEditionId());
+
         activity.findViewById(R.id.home_fragment_special_issue_load_more).performClick();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MainActivityNew.SPECIAL_ISSUE_ACTIVITY_REQUEST_CODE, request.requestCode);
@@ -162,6 +169,7 @@ public class HomeTest extends AppTestCase {
         waitUntil("the special issues", () -> grid.getAdapter() != null);
         assertEquals(3, grid.getAdapter().getItemCount());
         layOut(grid);
+        assertFalse(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.issue_list_item_read_layout).isShown());
         grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.issue_list_item_read_button).performClick();
         assertEquals(MainActivityNew.SPECIAL_ISSUE_ACTIVITY_RESULT_CODE, shadowOf(special).getResultCode());
         Intent result = shadowOf(special).getResultIntent();

@@ -144,6 +144,22 @@ public class IssuesTest extends AppTestCase {
         assertFalse(buttonNamed(reader, R.string.reader_next).isEnabled());
     }
 
+    /** Read on a bought edition not on the device fetches it into the cache; one not bought says so. */
+    @Test
+    public void readerFetchesABoughtEditionThatIsNotOnTheDevice() {
+        DbHelper db = signInOwning("1002");
+        MainActivityNew activity = launch();
+        row(openIssues(activity), 1).findViewById(R.id.issue_list_item_read_button).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        PDFActivity reader = Robolectric.buildActivity(PDFActivity.class, intent).setup().get();
+        waitUntil("page 1", () -> texts(reader.getWindow().getDecorView()).contains("Page 1 of 4"));
+        assertTrue(new File(reader.getCacheDir(), "editions/21562/1002.pdf").exists());
+        assertTrue(db.getOnMyDevice("21562").isEmpty());
+
+        PDFActivity refused = Robolectric.buildActivity(PDFActivity.class, intent.putExtra("editionId", "1001")).setup().get();
+        waitUntil("the refusal", () -> texts(refused.getWindow().getDecorView()).contains(app.getString(R.string.download_not_allowed)));
+    }
+
     /** The stored user, owning the edition as the purchases sync records it. */
     private DbHelper signInOwning(String editionId) {
         signInStoredUser();
