@@ -1624,10 +1624,12 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
 
     /**
      * An empty URL means nothing is downloading for this edition, so no stop request is sent.
+     * A stopped download leaves no on-my-device row.
      */
     private void deleteDownloadService(String editionId) {
         String url = dbHelper.getDownloadingURL(magazine_id, editionId);
         if (!url.equals("")) {
+            dbHelper.deleteOnMyDev(magazine_id, editionId);
             //Kill previous download in background
             Intent intent_download = new Intent(MainActivityNew.this, DownloadService.class);
             intent_download.setAction("com.talvarex.evrorex.IDownloadService");

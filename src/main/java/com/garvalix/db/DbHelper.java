@@ -439,12 +439,12 @@ public class DbHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * The user's bookmarks, without those waiting to be deleted.
+     * The user's bookmarks in the magazine, without those waiting to be deleted.
      */
-    public ArrayList<Bookmarks> getBookmarks(String uuid) {
+    public ArrayList<Bookmarks> getBookmarks(String uuid, String magId) {
         ArrayList<Bookmarks> list = new ArrayList<>();
-        try (Cursor c = db.rawQuery("SELECT * FROM bookmarks WHERE uuid = ? AND id NOT IN"
-                + " (SELECT id FROM bookmark_sub WHERE uuid = ? AND status = '2') ORDER BY date DESC", new String[]{uuid, uuid})) {
+        try (Cursor c = db.rawQuery("SELECT * FROM bookmarks WHERE uuid = ? AND mag_id = ? AND id NOT IN"
+                + " (SELECT id FROM bookmark_sub WHERE uuid = ? AND status = '2') ORDER BY date DESC", new String[]{uuid, magId, uuid})) {
             while (c.moveToNext()) {
                 list.add(bookmark(c));
             }

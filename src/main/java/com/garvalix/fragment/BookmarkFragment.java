@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.evrorex.dainikbhaskar.MainActivityNew;
 import com.evrorex.dainikbhaskar.R;
 import com.evrorex.dainikbhaskar.databinding.BookmarkRowBinding;
 import com.evrorex.dainikbhaskar.databinding.FragmentBookmarkBinding;
@@ -22,8 +23,8 @@ import com.garvalix.model.UserDetails;
 import java.util.ArrayList;
 
 /**
- * The user's bookmarks from the database, without those waiting to be deleted. A tap opens the
- * reader at the bookmarked page; a guest sees the login layout instead.
+ * The user's bookmarks of the shown magazine from the database, without those waiting to be
+ * deleted. A tap opens the reader at the bookmarked page; a guest sees the login layout instead.
  */
 public class BookmarkFragment extends Fragment {
 
@@ -56,7 +57,7 @@ public class BookmarkFragment extends Fragment {
         DbHelper dbHelper = new DbHelper(requireContext()).open();
         UserDetails user = dbHelper.getUserDetails();
         boolean guest = user.getUserID().isEmpty() || user.getUserID().equals("0");
-        ArrayList<Bookmarks> bookmarks = guest ? new ArrayList<Bookmarks>() : dbHelper.getBookmarks(user.getUuID());
+        ArrayList<Bookmarks> bookmarks = guest ? new ArrayList<Bookmarks>() : dbHelper.getBookmarks(user.getUuID(), MainActivityNew.magazine_id);
         dbHelper.close();
 
         binding.bookmarkLoginLayout.setVisibility(guest ? View.VISIBLE : View.GONE);

@@ -417,7 +417,7 @@ public class HomeFragment extends Fragment implements GetMagIssueDisplayTask.IDi
         @Override
         protected void onPostExecute(Void result) {
             HomeFragment fragment = fragmentRef.get();
-            if (fragment != null && fragment.binding != null) {
+            if (fragment != null && fragment.binding != null && fragment.isAdded()) {
                 fragment.displayRows(banners, articles, specialIssues);
             }
         }

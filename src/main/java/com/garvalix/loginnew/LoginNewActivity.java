@@ -32,7 +32,8 @@ import java.util.Map;
 import retrofit2.Response;
 
 /**
- * Sign-in and register with email and password; the extra "isRegister" picks which. On success
+ * Sign-in and register with email and password; the extra "isRegister" picks which shows first,
+ * and a link below the form switches to the other. On success
  * the user, his bookmarks and clips are stored, his purchases of the magazine synced, and the
  * activity ends with MainActivityNew.LOGIN_RESULT_CODE. An empty field or the server's refusal
  * shows its message and the form stays.
@@ -54,10 +55,16 @@ public class LoginNewActivity extends AppCompatActivity implements SyncUserData.
         dbHelper = new DbHelper(this).open();
 
         isRegister = getIntent().getBooleanExtra("isRegister", false);
-        binding.loginWelcomeTitle.setText(isRegister ? R.string.register_title : R.string.login_title);
-        binding.loginWelcomeDescription.setText(isRegister ? R.string.register_description : R.string.login_description);
-        form.layoutEmail.setVisibility(isRegister ? View.GONE : View.VISIBLE);
-        form.layoutRegister.setVisibility(isRegister ? View.VISIBLE : View.GONE);
+        showForm();
+        View.OnClickListener switchForm = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                isRegister = !isRegister;
+                showForm();
+            }
+        };
+        binding.txtSignUpNewUser.setOnClickListener(switchForm);
+        binding.txtLogIn.setOnClickListener(switchForm);
 
         View.OnClickListener submit = new View.OnClickListener() {
             @Override
@@ -86,6 +93,17 @@ public class LoginNewActivity extends AppCompatActivity implements SyncUserData.
                 Toast.makeText(LoginNewActivity.this, R.string.login_google_unavailable, Toast.LENGTH_LONG).show();
             }
         });
+    }
+
+    /** The sign-in or the register form, with the link to the other. */
+    private void showForm() {
+        binding.loginWelcomeTitle.setText(isRegister ? R.string.register_title : R.string.login_title);
+        binding.loginWelcomeDescription.setText(isRegister ? R.string.register_description : R.string.login_description);
+        form.layoutEmail.setVisibility(isRegister ? View.GONE : View.VISIBLE);
+        form.layoutRegister.setVisibility(isRegister ? View.VISIBLE : View.GONE);
+        binding.txtAreYouNewUser.setVisibility(isRegister ? View.GONE : View.VISIBLE);
+        binding.txtSignUpNewUser.setVisibility(isRegister ? View.GONE : View.VISIBLE);
+        binding.txtLogIn.setVisibility(isRegister ? View.VISIBLE : View.GONE);
     }
 
     /**

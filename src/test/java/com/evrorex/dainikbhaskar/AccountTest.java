@@ -85,7 +85,7 @@ public class AccountTest extends AppTestCase {
         DbHelper db = db();
         assertEquals("501", db.getUserDetails().getUserID());
         List<String> bookmarks = new ArrayList<>();
-        for (Bookmarks b : db.getBookmarks("u-1")) {
+        for (Bookmarks b : db.getBookmarks("u-1", "21562")) {
             bookmarks.add(b.getId());
         }
         assertTrue(bookmarks.containsAll(List.of("b1", "b2")));
@@ -203,6 +203,27 @@ public class AccountTest extends AppTestCase {
         assertEquals(MainActivityNew.LOGIN_RESULT_CODE, shadowOf(login).getResultCode());
         assertEquals("Ravi New", db().getUserDetails().getName());
         assertEquals(email, db().getUserDetails().getEmail());
+    }
+
+    /** A guest sent to register (by Buy, a plan or Try now) switches to sign-in and back. */
+    @Test
+    public void theFormSwitchesBetweenRegisterAndSignIn() {
+        LoginNewActivity login = startLogin(loginIntent(true));
+        assertEquals(login.getString(R.string.login_log_in), text(login, R.id.txt_log_in));
+        assertFalse(shown(login, R.id.txt_sign_up_new_user));
+        login.findViewById(R.id.txt_log_in).performClick();
+        assertEquals(login.getString(R.string.login_title), text(login, R.id.login_welcome_title));
+        assertFalse(shown(login, R.id.edt_register_name));
+        assertTrue(shown(login, R.id.txt_are_you_new_user));
+        login.findViewById(R.id.txt_sign_up_new_user).performClick();
+        assertTrue(shown(login, R.id.edt_register_name));
+        login.findViewById(R.id.txt_log_in).performClick();
+
+        type(login, R.id.edt_login_email1, "reader@evrorex.example");
+        type(login, R.id.edt_password_login_email, "secret1");
+        login.findViewById(R.id.btn_login_continue).performClick();
+        waitUntil("the sign-in to end", login::isFinishing);
+        assertEquals("501", db().getUserDetails().getUserID());
     }
 
     @Test

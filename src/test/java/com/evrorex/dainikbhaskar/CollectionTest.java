@@ -83,6 +83,10 @@ public class CollectionTest extends AppTestCase {
         db().insertBookmark("u-1", bookmark("b1", "1001", "Issue 12", "3"));
         db().insertBookmark("u-1", bookmark("b2", "1002", "Issue 11", "2"));
         db().insertBookmarkSub("u-1", bookmark("b2", "1002", "Issue 11", "2"), "2");
+        // another magazine's bookmark is listed in that magazine's tab only
+        Bookmarks mumbai = bookmark("b3", "2001", "Mumbai 5", "1");
+        mumbai.setMagId("21563");
+        db().insertBookmark("u-1", mumbai);
         MainActivityNew activity = openTab(0);
 
         assertFalse(shown(activity, R.id.btn_Login));

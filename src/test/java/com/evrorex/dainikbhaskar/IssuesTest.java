@@ -98,6 +98,7 @@ public class IssuesTest extends AppTestCase {
         assertEquals(download.getStringExtra("url"), cancel.getStringExtra("url"));
         service.withIntent(cancel).startCommand(0, 2);
         assertTrue(db.getDownloadingList().isEmpty());
+        assertTrue(db.getOnMyDevice("21562").isEmpty());
         background.runAll();
         waitUntil("the service to stop", () -> shadowOf(service.get()).isStoppedBySelf());
         assertFalse(new File(download.getStringExtra("fileRoot"), "1002.pdf").exists());
