@@ -33,10 +33,10 @@ import retrofit2.Response;
 
 /**
  * Sign-in and register with email and password; the extra "isRegister" picks which shows first,
- * and a link below the form switches to the other. On success
- * the user, his bookmarks and clips are stored, his purchases of the magazine synced, and the
- * activity ends with MainActivityNew.LOGIN_RESULT_CODE. An empty field or the server's refusal
- * shows its message and the form stays.
+ * and a link below the form switches to the other. On success the user, his bookmarks and clips
+ * are stored, his purchases of the magazine synced, and the activity ends with
+ * MainActivityNew.LOGIN_RESULT_CODE. An empty field or the server's refusal shows its message and
+ * the form stays.
  */
 public class LoginNewActivity extends AppCompatActivity implements SyncUserData.ISyncUserPurchase {
     private ActivityLoginNewBinding binding;
