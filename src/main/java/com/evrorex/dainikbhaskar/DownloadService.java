@@ -78,7 +78,7 @@ public class DownloadService extends Service {
      * transfer is cancelled.
      */
     public static boolean fetch(String url, File file, Transfer transfer) throws IOException {
-        File part = new File(file.getPath() + ".part");
+        File part = part(file);
         file.getParentFile().mkdirs();
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
@@ -102,6 +102,11 @@ public class DownloadService extends Service {
         return !transfer.isCancelled() && part.renameTo(file);
     }
 
+    /** Where the file stays while it is fetched. */
+    private static File part(File file) {
+        return new File(file.getPath() + ".part");
+    }
+
     /** Fetches one edition; its progress is published to the database. */
     private class DownloadTask extends AsyncTask<Void, Integer, Boolean> implements Transfer {
         private final String url;
@@ -115,7 +120,7 @@ public class DownloadService extends Service {
             this.magazineId = magazineId;
             this.editionId = editionId;
             this.file = new File(fileRoot, editionId + ".pdf");
-            this.part = new File(fileRoot, editionId + ".pdf.part");
+            this.part = part(file);
         }
 
         @Override
