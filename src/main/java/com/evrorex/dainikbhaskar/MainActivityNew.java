@@ -623,7 +623,9 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
                 startActivity(intent_browser);
             } catch (Exception e) {
                 e.printStackTrace();
-                Intent intent_gplay = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+                // No app opens the link: the app's own web page shows it.
+                Intent intent_gplay = new Intent(this, WebPageActivity.class);
+                intent_gplay.putExtra("url", link);
                 startActivity(intent_gplay);
             }
         }
@@ -1240,11 +1242,14 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
     }
 
     /**
-     * Resets the stored preferences and refreshes the settings fragment, which started the logout.
+     * Resets the stored preferences and refreshes the settings fragment, which started the logout,
+     * if it is still shown.
      */
     private void onLogoutCompleted() {
         SharedPreferenceUtility.getInstance(MainActivityNew.this).setdefaulLuds();
-        mSettingsFragment.onLoginSuccessRefreshData();
+        if (mSettingsFragment != null && mSettingsFragment.isAdded()) {
+            mSettingsFragment.onLoginSuccessRefreshData();
+        }
     }
 
     private static class LogoutTask extends AsyncTask<Void, Intent, Void> {

@@ -102,9 +102,9 @@ public class GetMagIssueDisplayTask extends AsyncTask<String, Void, IssueDetails
 			
 			if(getMagazineDataList != null && getMagazineDataList.size() > 0){
 				GetMagazineData getMagazineData = getMagazineDataList.get(0);
-				// This is a substring match on the default store value. message stays unset here,
-				// so the error callback gets whatever it holds.
+				// This is a substring match on the default store value.
 				if(getMagazineData.getGeoBlock() != null && !getMagazineData.getGeoBlock().equals("") && getMagazineData.getGeoBlock().contains(SharedPreferenceUtility.getInstance(context).getString("defaultStore"))){
+					message=context.getResources().getString(R.string.magazine_not_available);
 					return null;
 				}
 
@@ -112,6 +112,7 @@ public class GetMagIssueDisplayTask extends AsyncTask<String, Void, IssueDetails
 
 					// Status "0" or "2" hides the magazine. A null or empty status passes.
 					if(getMagazineData.getStatus().equalsIgnoreCase("2") || getMagazineData.getStatus().equalsIgnoreCase("0")) {
+						message=context.getResources().getString(R.string.magazine_not_available);
 						return null;
 					}
 

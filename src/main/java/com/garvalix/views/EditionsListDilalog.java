@@ -36,6 +36,19 @@ public class EditionsListDilalog extends DialogFragment implements EditionsAdapt
         this.otherEditionsList = otherEditionsList;
     }
 
+    /** For the fragment manager, which restores the dialog without its editions or listener. */
+    public EditionsListDilalog(){
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Restored without its editions, it closes; a tap on the edition lists them again.
+        if(otherEditionsList == null){
+            dismiss();
+        }
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With a null parent, layout params on the layout's root are not applied.

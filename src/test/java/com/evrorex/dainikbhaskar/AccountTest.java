@@ -132,6 +132,19 @@ public class AccountTest extends AppTestCase {
         assertTrue(shown(activity, R.id.txt_register));
     }
 
+    @Test
+    public void aLogoutEndingAfterTheUserLeftSettingsStillSignsOut() {
+        signInStoredUser();
+        MainActivityNew activity = launch();
+        activity.onUserPressed();
+        idle();
+        activity.findViewById(R.id.btnLogout).performClick();
+        activity.findViewById(R.id.navigation_issues).performClick();
+        settle();
+        assertEquals("", db().getUserDetails().getUserID());
+        assertFalse(activity.isFinishing());
+    }
+
     /** Home refreshes what the database holds: the plans a logout emptied and a retitled issue. */
     @Test
     public void afterLogoutHomeRefreshesThePlansAndTheLatestIssue() {

@@ -34,6 +34,8 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
     protected static StandInServer server;
+    /** The activity that launch() started, for a test that turns the screen. */
+    protected ActivityController<MainActivityNew> controller;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -59,7 +61,7 @@ public abstract class AppTestCase {
     protected MainActivityNew launch() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ActivityController<MainActivityNew> controller = Robolectric.buildActivity(MainActivityNew.class, launcher).setup();
+        controller = Robolectric.buildActivity(MainActivityNew.class, launcher).setup();
         settle();
         return controller.get();
     }

@@ -116,6 +116,17 @@ public class HomeTest extends AppTestCase {
     }
 
     @Test
+    public void aTurnWhileTheEditionsAreListedComesBackToHome() {
+        home().findViewById(R.id.home_fragment_editions_layout).performClick();
+        idle();
+        controller.recreate();
+        settle();
+        MainActivityNew turned = controller.get();
+        assertTrue(shown(turned, R.id.home_fragment_latest_issue_view));
+        assertEquals(null, turned.getSupportFragmentManager().findFragmentByTag("EditionsListDilalog"));
+    }
+
+    @Test
     public void aWebPageBannerOpensTheWebPage() {
         MainActivityNew activity = home();
         waitUntil("the banners", () -> shown(activity, R.id.card_view));
