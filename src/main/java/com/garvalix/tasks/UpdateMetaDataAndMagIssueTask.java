@@ -142,8 +142,9 @@ public class UpdateMetaDataAndMagIssueTask {
             Call<IssueVersion> call = EvrorexService.getCloudFrontServices().getMagazineIssues(params[0], params[1], params[2], params[3]);
             try {
                 IssueVersion issueVersion = call.execute().body();
-                // "1" wipes this magazine's stored issues before new ones are written.
-                if(params[4].equals("1")){
+                // "1" wipes this magazine's stored issues before new ones are written; an answer
+                // without a body keeps them.
+                if(params[4].equals("1") && issueVersion != null){
                     dbHelper.deleteIssueTable(magazineId);
                 }
 

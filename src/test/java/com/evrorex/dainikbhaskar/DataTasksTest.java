@@ -16,6 +16,8 @@ import com.garvalix.model.IssueDetailsHolder;
 import com.garvalix.model.Issues;
 import com.garvalix.tasks.GetMagIssueDisplayTask;
 import com.garvalix.tasks.UpdateMetaDataAndMagIssueTask;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -134,11 +136,23 @@ public class DataTasksTest extends AppTestCase {
         assertFalse(issues.get(0).getFormats().isEmpty());
         assertEquals(3, db.getSubscriptionDetails().size());
 
+        // an issue list the server fails to send keeps the stored one
+        JsonObject mumbai = server.data().getAsJsonArray("magazines").get(1).getAsJsonObject();
+        JsonElement sent = mumbai.remove("issues");
+        try {
+            new UpdateMetaDataAndMagIssueTask(RuntimeEnvironment.getApplication(), listener, db, "21563", "");
+            waitUntil("the failure", () -> reports.size() == 2);
+            assertEquals("failure 21563", reports.get(1));
+            assertEquals(8, db.getMagazineIssue("21563", "0", "").size());
+        } finally {
+            mumbai.add("issues", sent);
+        }
+
         StandInServer.stop();
         try {
             new UpdateMetaDataAndMagIssueTask(RuntimeEnvironment.getApplication(), listener, db, "21562", "1.0");
-            waitUntil("the failure", () -> reports.size() == 2);
-            assertEquals("failure 21562", reports.get(1));
+            waitUntil("the failure", () -> reports.size() == 3);
+            assertEquals("failure 21562", reports.get(2));
         } finally {
             server = StandInServer.start();
         }
