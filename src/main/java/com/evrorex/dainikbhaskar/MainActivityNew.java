@@ -43,7 +43,6 @@ import com.talvarex.evrorex.pdf.PDFActivity;
 import com.facebook.login.LoginManager;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -201,9 +200,9 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(MainActivityNew.this);
 
         valuesObj = Values.getInstance();
-        mParentLayout = (RelativeLayout) findViewById(R.id.activity_main_parent);
-        mProgress = (MProgress) findViewById(R.id.progress_wheel);
-        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        mParentLayout = findViewById(R.id.activity_main_parent);
+        mProgress = findViewById(R.id.progress_wheel);
+        bottomNavigationView = findViewById(R.id.bottom_navigation);
         bottomNavigationListener();
         dbHelper = new DbHelper(this);
         // Must be opened before GetAdCampaign, writeKinesis and the home fragment, all of which
@@ -225,7 +224,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
 
                 if (task.isSuccessful() && task.getResult() != null) {
                     SharedPreferenceUtility.getInstance(MainActivityNew.this).putString("fcm_token", task.getResult());
-                    InsertTokenToDynamoDb insertTokenToDynamoDb = new InsertTokenToDynamoDb(MainActivityNew.this, dbHelper, magazine_id);
+                    new InsertTokenToDynamoDb(MainActivityNew.this, dbHelper, magazine_id);
                 }
             }
         });
@@ -270,7 +269,6 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
     }
 
     private void bottomNavigationListener() {
-        BottomNavigationMenuView menuView = (BottomNavigationMenuView) bottomNavigationView.getChildAt(0);
         // Returning true marks the tapped item as selected. Each tab logs an event before swapping
         // its fragment.
         bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
@@ -318,7 +316,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
     private void loadIssueFragment() {
         if (!isFinishing()) {
             mIssueFragmentNew = IssueFragmentNew.newInstance(magazine_id);
-            FragmentTransaction transaction = (FragmentTransaction) getSupportFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.replace(R.id.activity_main_new_layout, mIssueFragmentNew);
             transaction.commitAllowingStateLoss();
             mSettingsFragment = null;
@@ -330,7 +328,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
     private void loadHomeFragment(boolean displayPopup) {
         if (!isFinishing()) {
             mHomeFragment = HomeFragment.newInstance(magazine_id, displayPopup);
-            FragmentTransaction transaction = (FragmentTransaction) getSupportFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.replace(R.id.activity_main_new_layout, mHomeFragment);
             transaction.commitAllowingStateLoss();
             mIssueFragmentNew = null;
@@ -357,7 +355,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
         if (!isFinishing()) {
 
             ArticleListFragment mArticleListFragment = ArticleListFragment.newInstance(magazine_id);
-            FragmentTransaction transaction = (FragmentTransaction) getSupportFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.replace(R.id.activity_main_new_layout, mArticleListFragment);
             transaction.commitAllowingStateLoss();
             mIssueFragmentNew = null;
@@ -370,7 +368,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
     private void loadMyCollectionFragment() {
         if (!isFinishing()) {
             myCollectionFragment = MyCollectionFragment.newInstance();
-            FragmentTransaction transaction = (FragmentTransaction) getSupportFragmentManager().beginTransaction();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
             transaction.replace(R.id.activity_main_new_layout, myCollectionFragment);
             transaction.commitAllowingStateLoss();
             mIssueFragmentNew = null;
@@ -388,18 +386,18 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
         final Dialog mIssueDescriptionDialog = new Dialog(this);
         mIssueDescriptionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mIssueDescriptionDialog.setCanceledOnTouchOutside(true);
-        mIssueDescriptionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        mIssueDescriptionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mIssueDescriptionDialog.setContentView(R.layout.issue_description);
 
         int screenHeight = getResources().getDisplayMetrics().heightPixels;
-        AdjustSizeScroll mag_des_Scroll = (AdjustSizeScroll) mIssueDescriptionDialog.findViewById(R.id.mag_description_scroll_view);
+        AdjustSizeScroll mag_des_Scroll = mIssueDescriptionDialog.findViewById(R.id.mag_description_scroll_view);
         mag_des_Scroll.setVerticalScrollBarEnabled(false);
         mag_des_Scroll.setHorizontalScrollBarEnabled(false);
         // Caps the scroll area at 75% of the screen height, for example 1920 px → 1440 px.
         mag_des_Scroll.setMaxHeight((int) (screenHeight * 0.75));
-        TextView description_text = (TextView) mIssueDescriptionDialog.findViewById(R.id.mag_description_value);
-        TextView magName = (TextView) mIssueDescriptionDialog.findViewById(R.id.mag_description_title);
-        ImageView closeBtn = (ImageView) mIssueDescriptionDialog.findViewById(R.id.issue_description_closebtn);
+        TextView description_text = mIssueDescriptionDialog.findViewById(R.id.mag_description_value);
+        TextView magName = mIssueDescriptionDialog.findViewById(R.id.mag_description_title);
+        ImageView closeBtn = mIssueDescriptionDialog.findViewById(R.id.issue_description_closebtn);
         magName.setText("" + magazineName);
         mag_des_Scroll.scrollTo(0, 0);
         String desc = "";
@@ -426,7 +424,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
     private void loadSettingsFragment() {
         mSettingsFragment = SettingsFragment.newInstance();
         mSettingsFragment.setArguments(bundle);
-        FragmentTransaction transaction = (FragmentTransaction) getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.activity_main_new_layout, mSettingsFragment);
         transaction.commit();
         mIssueFragmentNew = null;
@@ -587,7 +585,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                GetPriceFromIdentifierTask getPriceFromIdentifierTask = new GetPriceFromIdentifierTask(MainActivityNew.this, getPriceFromIdentifier);
+                new GetPriceFromIdentifierTask(MainActivityNew.this, getPriceFromIdentifier);
             }
         }, 500);
     }
@@ -642,7 +640,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
             String appName = getResources().getString(R.string.app_name);
             String h1 = "Download the " + appName + " app and get 30 days of free access to the magazine";
             String url = "https://play.google.com/store/apps/details?id=" + getPackageName();
-            ArticleShareImageTask articleShareImageTask = new ArticleShareImageTask(MainActivityNew.this, new String[]{imageUrl, appName, h1, url, ""});
+            new ArticleShareImageTask(MainActivityNew.this, new String[]{imageUrl, appName, h1, url, ""});
         }
     }
 
@@ -788,7 +786,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
         Snackbar snackbar = Snackbar
                 .make(findViewById(R.id.activity_main_parent), message, Snackbar.LENGTH_LONG);
         View snackbarView = snackbar.getView();
-        TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
+        TextView textView = snackbarView.findViewById(R.id.snackbar_text);
         textView.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
         textView.setTextColor(Color.WHITE);
         snackbar.show();
@@ -832,26 +830,17 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
      */
     private void flurryPurchaseStarted() {
         isFlurryPaymentStarted = true;
-        String purchase_type = SharedPreferenceUtility.getInstance(this).getString("purchase_type", "");
     }
 
     private void flurryPurchaseSuccess(String paymentResult) {
-        String purchase_type = SharedPreferenceUtility.getInstance(this).getString("purchase_type", "");
     }
 
     private void flurryPurchaseCancelled(String failure_reason, String purchaseData) {
-        if (isFlurryPaymentStarted) {
-            UserDetails userDetails = dbHelper.getUserDetails();
-            String userID = userDetails.getUserID();
-
-            String purchase_type = SharedPreferenceUtility.getInstance(this).getString("purchase_type", "");
-        }
     }
 
 
     private void fireBasePurchaseStarted() {
         isFlurryPaymentStarted = true;
-        String purchase_type = SharedPreferenceUtility.getInstance(this).getString("purchase_type", "");
     }
 
     /**
@@ -903,9 +892,6 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
      */
     private void fireBaseSingleIssuePurchaseFailure(String failure_reason, String purchaseData) {
         if (isFlurryPaymentStarted) {
-            UserDetails userDetails = dbHelper.getUserDetails();
-            String userID = userDetails.getUserID();
-
             String purchase_type = SharedPreferenceUtility.getInstance(this).getString("purchase_type", "");
             if (purchase_type != null && !purchase_type.isEmpty()) {
                 try {
@@ -950,13 +936,13 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
     private boolean isFlurryPaymentStarted = false;
 
     /**
-     * resultCode 0 (RESULT_CANCELED) is ignored entirely. Every other branch needs both the
+     * RESULT_CANCELED is ignored entirely. Every other branch needs both the
      * request code and its matching result code.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != 0) {
+        if (resultCode != RESULT_CANCELED) {
             if ((requestCode == LOGIN_REQUEST_CODE && resultCode == LOGIN_RESULT_CODE)) {
 
                 startFetchUserPurchaseTask(null);
@@ -1097,7 +1083,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
     public void loadMore(String fragTag, String editionId) {
         if (!isFinishing()) {
             displayProgress();
-            GetMagazineIssueTask getMagazineIssueTask = new GetMagazineIssueTask(this, dbHelper, magazine_id, editionId, fragTag, false);
+            new GetMagazineIssueTask(this, dbHelper, magazine_id, editionId, fragTag, false);
         }
     }
 
@@ -1675,7 +1661,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
 
         String todaysDate = System.currentTimeMillis() + "";
         dbHelper.insertOnMyDev(magazine_id, editionObj.getEditionId(), "1", date, editionObj.getEditionName(),
-                getResources().getString(R.string.app_name), ((Formats) editionObj.getFormats().get(0)).getFormat_type(), todaysDate, "", downloadAgainTag);
+                getResources().getString(R.string.app_name), editionObj.getFormats().get(0).getFormat_type(), todaysDate, "", downloadAgainTag);
     }
 
     /**
@@ -1691,12 +1677,12 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
             intent_download.setAction("com.talvarex.evrorex.IDownloadService");
             intent_download.putExtra("type", 6);
 
-            String path =  (((Formats) editionObj.getFormats().get(0)).getPath());
+            String path = editionObj.getFormats().get(0).getPath();
             String editionId = editionObj.getEditionId();
-            String squishid = ((Formats) editionObj.getFormats().get(0)).getIs_sei();
-            String issuthree = ((Formats) editionObj.getFormats().get(0)).getIssthree();
-            String numPages = ((Formats) editionObj.getFormats().get(0)).getNumber_pages();
-            String formatype = ((Formats) editionObj.getFormats().get(0)).getFormat_type();
+            String squishid = editionObj.getFormats().get(0).getIs_sei();
+            String issuthree = editionObj.getFormats().get(0).getIssthree();
+            String numPages = editionObj.getFormats().get(0).getNumber_pages();
+            String formatype = editionObj.getFormats().get(0).getFormat_type();
             String pdfpath = Security.getD(path, editionId);
             String dirName = "";
             if (squishid.equalsIgnoreCase("1")) {
@@ -1730,7 +1716,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
                     e.printStackTrace();
                 }
             } else {
-                bucketName = Security.getD(((Formats) editionObj.getFormats().get(0)).getBucketname(), editionId);
+                bucketName = Security.getD(editionObj.getFormats().get(0).getBucketname(), editionId);
             }
             try {
                 intent_download.putExtra("url", pdfpath);

@@ -90,13 +90,13 @@ public class UpdateMetaDataAndMagIssueTask {
             try {
                 getMetaData(args);
                 return true;
-            } catch (Exception localException) {
-                localException.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
                 try {
                     getMetaData(args);
                     return true;
-                } catch (Exception localException2) {
-                    localException2.printStackTrace();
+                } catch (Exception retryException) {
+                    retryException.printStackTrace();
                 }
             }
             return false;
@@ -118,7 +118,6 @@ public class UpdateMetaDataAndMagIssueTask {
             Call<MagazineMetaData> call = EvrorexService.getCloudFrontServices().getMagazineMetaData(args[0], args[1], args[2], app_version);
             // A null body throws on the next line and counts as a failed attempt.
             MagazineMetaData magazineMetaData = call.execute().body();
-            SharedPreferenceUtility sharedPreferenceUtility = new SharedPreferenceUtility(mContext);
             sharedPreferenceUtility.putMagFrequency(magazineMetaData.getMagFrequency());
             // Delete then insert, so the table holds only the latest metadata for this magazine.
             dbHelper.deleteMagMetaTable(args[0]);
@@ -138,7 +137,6 @@ public class UpdateMetaDataAndMagIssueTask {
 
         @Override
         protected Boolean doInBackground(String... params) {
-            EvrorexService.getCloudFrontServices();
             Call<IssueVersion> call = EvrorexService.getCloudFrontServices().getMagazineIssues(params[0], params[1], params[2], params[3]);
             try {
                 IssueVersion issueVersion = call.execute().body();

@@ -53,8 +53,8 @@ public class EditionsListDilalog extends DialogFragment implements EditionsAdapt
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With a null parent, layout params on the layout's root are not applied.
         View rootView = inflater.inflate(R.layout.custom_edition_list, null, false);
-        mylist = (RecyclerView) rootView.findViewById(R.id.listView1);
-        TextView title = (TextView) rootView.findViewById(R.id.dialogtitle);
+        mylist = rootView.findViewById(R.id.listView1);
+        TextView title = rootView.findViewById(R.id.dialogtitle);
         title.setText("Editions");
         mylist.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayout.VERTICAL, false));
         // The title feature must be requested before the dialog's content is set, which happens
@@ -71,7 +71,7 @@ public class EditionsListDilalog extends DialogFragment implements EditionsAdapt
         // Runs after onCreateView, so mylist is already bound.
         EditionsAdapter adapter = new EditionsAdapter(otherEditionsList, mContext);
         mylist.setAdapter(adapter);
-        adapter.setIEditionsAdapter(EditionsListDilalog.this);
+        adapter.setIEditionsAdapter(this);
     }
 
 

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 public class MImageView extends ImageView {
     public static final int IMAGE_MODE_WIDTH = 0;
     public static final int IMAGE_MODE_HEIGHT = 1;
-    private int mImageMode = 0; //0=image adjust to width, 1=image adjust to height
+    private int mImageMode = IMAGE_MODE_WIDTH; //0=image adjust to width, 1=image adjust to height
 
     public MImageView(Context context) {
         super(context);
@@ -27,10 +27,10 @@ public class MImageView extends ImageView {
     }
 
     /**
-     * 0 fits width; any other value is treated as fitting height.
+     * IMAGE_MODE_WIDTH fits width; any other value is treated as fitting height.
      */
-    public void setImageMode(int position){
-        mImageMode = position;
+    public void setImageMode(int imageMode){
+        mImageMode = imageMode;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class MImageView extends ImageView {
 
 
                 // Example: a 400x300 drawable (factor 1.333) given width 600 measures 600x450.
-                if(mImageMode==0) {
+                if(mImageMode==IMAGE_MODE_WIDTH) {
                     if (MeasureSpec.getSize(widthMeasureSpec) > 0) {
                         width = MeasureSpec.getSize(widthMeasureSpec);
                         setMeasuredDimension(width, (int) (width / factor));
