@@ -378,11 +378,11 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
     }
 
     /**
-     * description and ContentSet must be non-null, because equalsIgnoreCase is called on them.
-     * description1 is shown only when description is non-empty. For example, ("a","b","c") renders
+     * magName and contentSet must be non-null, because equalsIgnoreCase is called on them.
+     * magDesc is shown only when magName is non-empty. For example, ("a","b","c") renders
      * "b<br /> <br /><br /> <br />c".
      */
-    public void displayMagDescription(final String description, final String description1, String magazineName, String ContentSet) {
+    public void displayMagDescription(final String magName, final String magDesc, String editionName, String contentSet) {
         final Dialog mIssueDescriptionDialog = new Dialog(this);
         mIssueDescriptionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mIssueDescriptionDialog.setCanceledOnTouchOutside(true);
@@ -396,15 +396,15 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
         // Caps the scroll area at 75% of the screen height, for example 1920 px → 1440 px.
         mag_des_Scroll.setMaxHeight((int) (screenHeight * 0.75));
         TextView description_text = mIssueDescriptionDialog.findViewById(R.id.mag_description_value);
-        TextView magName = mIssueDescriptionDialog.findViewById(R.id.mag_description_title);
+        TextView title = mIssueDescriptionDialog.findViewById(R.id.mag_description_title);
         ImageView closeBtn = mIssueDescriptionDialog.findViewById(R.id.issue_description_closebtn);
-        magName.setText("" + magazineName);
+        title.setText("" + editionName);
         mag_des_Scroll.scrollTo(0, 0);
         String desc = "";
-        if (!description.equalsIgnoreCase(""))
-            desc = desc + description1 + "<br /> <br />";
-        if (!ContentSet.equalsIgnoreCase(""))
-            desc = desc + "<br /> <br />" + ContentSet;
+        if (!magName.equalsIgnoreCase(""))
+            desc = desc + magDesc + "<br /> <br />";
+        if (!contentSet.equalsIgnoreCase(""))
+            desc = desc + "<br /> <br />" + contentSet;
         description_text.setText(Html.fromHtml(desc));
         closeBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -529,8 +529,8 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
     }
 
     @Override
-    public void onHomeFragmentDescriptionTapped(String magName, String magDesc, String editionName, String contentset) {
-        displayMagDescription(magName, magDesc, editionName, contentset);
+    public void onHomeFragmentDescriptionTapped(String magName, String magDesc, String editionName, String contentSet) {
+        displayMagDescription(magName, magDesc, editionName, contentSet);
     }
 
     @Override
@@ -651,15 +651,15 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
         // six months → "5", three months → "4", one month → "2". Any other text sets "-1" and
         // starts nothing.
         if (duration.equalsIgnoreCase(getResources().getString(R.string.one_year))) {
-            subscriprionDuration = "6";
+            subscriptionDuration = "6";
         } else if (duration.equalsIgnoreCase(getResources().getString(R.string.six_months))) {
-            subscriprionDuration = "5";
+            subscriptionDuration = "5";
         } else if (duration.equalsIgnoreCase(getResources().getString(R.string.three_months))) {
-            subscriprionDuration = "4";
+            subscriptionDuration = "4";
         } else if (duration.equalsIgnoreCase(getResources().getString(R.string.one_month))) {
-            subscriprionDuration = "2";
+            subscriptionDuration = "2";
         } else {
-            subscriprionDuration = "-1";
+            subscriptionDuration = "-1";
             return;
         }
 
@@ -695,7 +695,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
      */
     private void startSingleIssuePayment(boolean isPaymentThroughGoogle, Issues editionObj, String flurryLocalPrice, ForexPrice forexPrice,
                                          String andLocalPrice, String andLocalCurrency) {
-        subscriprionDuration = "0";
+        subscriptionDuration = "0";
         boolean isPaymentIntentCreated = false;
         UserDetails userDetails = dbHelper.getUserDetails();
         if (userDetails != null && userDetails.getUserID() != null
@@ -707,17 +707,16 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
             SharedPreferenceUtility.getInstance(this).putString("purchase_type", getResources().getString(R.string.flurry_payment_mode_braintree));
             isPaymentIntentCreated = true;
             if (flurryLocalPrice != null && !flurryLocalPrice.equalsIgnoreCase("")) {
-                float usdPrice1 = 0f;
                 // flurryLocalPrice must hold at least two whitespace-separated tokens, and the
                 // second must be numeric. Otherwise split()[1] throws
                 // ArrayIndexOutOfBoundsException or parseFloat throws NumberFormatException. For
                 // example, "INR 10.00" gives 10.0.
-                usdPrice1 = Float.parseFloat(flurryLocalPrice.split("\\s")[1]);
-                float foreXPrice = Float.parseFloat(forexPrice.getForexDcr());
-                float electedPrice = usdPrice1 * foreXPrice;
+                float localPrice = Float.parseFloat(flurryLocalPrice.split("\\s")[1]);
+                float forexDcr = Float.parseFloat(forexPrice.getForexDcr());
+                float usdPrice = localPrice * forexDcr;
 
                 // round to two decimal places
-                double d = Math.round(electedPrice * 100.0);
+                double d = Math.round(usdPrice * 100.0);
                 String finalPrice = String.valueOf(d / 100.0);
 
 
@@ -823,7 +822,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
         }
     }
 
-    private String subscriprionDuration;
+    private String subscriptionDuration;
 
     /**
      * Sets the flag that the cancel and failure reporters check.
@@ -854,7 +853,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
             try {
                 JSONObject obj = new JSONObject(purchaseData);
                 String orderId = obj.getString("orderId");
-                new FireBaseLogEvent(this).fireBaseEventPurchaseSuccess(getResources().getString(R.string.app_name), orderId, getResources().getString(R.string.app_name) + " - " + subscriprionDuration);
+                new FireBaseLogEvent(this).fireBaseEventPurchaseSuccess(getResources().getString(R.string.app_name), orderId, getResources().getString(R.string.app_name) + " - " + subscriptionDuration);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -867,7 +866,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
             try {
                 JSONObject obj = new JSONObject(purchaseData);
                 String orderId = obj.getString("orderId");
-                new FireBaseLogEvent(this).fireBaseEventPurchaseFailure(getResources().getString(R.string.app_name), orderId, getResources().getString(R.string.app_name) + " - " + subscriprionDuration, failure_reason);
+                new FireBaseLogEvent(this).fireBaseEventPurchaseFailure(getResources().getString(R.string.app_name), orderId, getResources().getString(R.string.app_name) + " - " + subscriptionDuration, failure_reason);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -911,12 +910,12 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
      */
     private void syncUserSubscription() {
         SyncUserData syncUserData = new SyncUserData(MainActivityNew.this, null, dbHelper, magazine_id, true);
-        syncUserData.starSyncingSubscriptions();
+        syncUserData.startSyncingSubscriptions();
     }
 
     private void syncUserSingleIssue() {
         SyncUserData syncUserData = new SyncUserData(MainActivityNew.this, null, dbHelper, magazine_id, false);
-        syncUserData.starSyncingSingleIssue();
+        syncUserData.startSyncingSingleIssue();
     }
 
     /**
@@ -1058,8 +1057,8 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
     }
 
     @Override
-    public void onIssueFragmentDesc(String magName, String magDesc, String magazineName, String ContentSet) {
-        displayMagDescription(magName, magDesc, magazineName, ContentSet);
+    public void onIssueFragmentDesc(String magName, String magDesc, String editionName, String contentSet) {
+        displayMagDescription(magName, magDesc, editionName, contentSet);
     }
 
     @Override
@@ -1232,7 +1231,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
      * if it is still shown.
      */
     private void onLogoutCompleted() {
-        SharedPreferenceUtility.getInstance(MainActivityNew.this).setdefaulLuds();
+        SharedPreferenceUtility.getInstance(MainActivityNew.this).setDefaultLuds();
         if (mSettingsFragment != null && mSettingsFragment.isAdded()) {
             mSettingsFragment.onLoginSuccessRefreshData();
         }
@@ -1679,13 +1678,13 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
 
             String path = editionObj.getFormats().get(0).getPath();
             String editionId = editionObj.getEditionId();
-            String squishid = editionObj.getFormats().get(0).getIs_sei();
-            String issuthree = editionObj.getFormats().get(0).getIssthree();
+            String isSei = editionObj.getFormats().get(0).getIs_sei();
+            String issThree = editionObj.getFormats().get(0).getIssthree();
             String numPages = editionObj.getFormats().get(0).getNumber_pages();
-            String formatype = editionObj.getFormats().get(0).getFormat_type();
+            String formatType = editionObj.getFormats().get(0).getFormat_type();
             String pdfpath = Security.getD(path, editionId);
             String dirName = "";
-            if (squishid.equalsIgnoreCase("1")) {
+            if (isSei.equalsIgnoreCase("1")) {
                 if (!dbHelper.checkIfseiExist(editionId)) {
                     ArrayList<GetMagazineSeiSample> getMagazineSeiSamples = dbHelper.getMagazineSeiNew(magazine_id, editionId);
                     if (getMagazineSeiSamples.size()>0) {
@@ -1707,7 +1706,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
             // constructor, which percent-escapes illegal characters: "a b.pdf" becomes
             // "a%20b.pdf". If parsing fails, the path is sent as it was. When issthree is "1", the
             // URL is left alone and a bucket name is sent instead.
-            if (!issuthree.equalsIgnoreCase("1")) {
+            if (!issThree.equalsIgnoreCase("1")) {
                 try {
                     URL url = new URL(pdfpath);
                     URI uri = new URI(url.getProtocol(), url.getUserInfo(), url.getHost(), url.getPort(), url.getPath(), url.getQuery(), url.getRef());
@@ -1722,7 +1721,7 @@ public class MainActivityNew extends AppCompatActivity implements BannerViewNewC
                 intent_download.putExtra("url", pdfpath);
                 // Comma-joined in the fixed order edition, magazine, 1, format type. For example:
                 // "e1,m1,1,pdf".
-                intent_download.putExtra("zero_pdf_position", editionId + "," + magazine_id + ",1," + formatype);
+                intent_download.putExtra("zero_pdf_position", editionId + "," + magazine_id + ",1," + formatType);
                 intent_download.putExtra("bulk_download", true);
                 // The magazine id appears twice in the path:
                 // ROOT/Evrorex/<magazine>/<magazine>/<edition>.

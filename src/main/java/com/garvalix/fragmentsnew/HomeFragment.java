@@ -82,7 +82,7 @@ public class HomeFragment extends Fragment implements GetMagIssueDisplayTask.IDi
 
         void startDetailedArticleActivity(int position, ArrayList<Articles> articles);
 
-        void onHomeFragmentDescriptionTapped(String magName, String magDesc, String editionName, String contentset);
+        void onHomeFragmentDescriptionTapped(String magName, String magDesc, String editionName, String contentSet);
 
         void onSubscriptionTapped(String duration, ForexPrice priceObj, String duration_code, boolean isPaymentThroughGooglePlay);
 

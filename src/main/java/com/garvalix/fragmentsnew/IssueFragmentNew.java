@@ -43,7 +43,7 @@ public class IssueFragmentNew extends Fragment implements GetMagIssueDisplayTask
 
         void onIssueFragmentRead(String magId, String editionId, String editionName);
 
-        void onIssueFragmentDesc(String magName, String magDesc, String magazineName, String ContentSet);
+        void onIssueFragmentDesc(String magName, String magDesc, String editionName, String contentSet);
 
         void onIssuePriceTapped(boolean isPaymentThroughGoogle, Issues editionObj, String price, ForexPrice forexPrice,
                                 String andLocalPrice, String andLocalCurrency);

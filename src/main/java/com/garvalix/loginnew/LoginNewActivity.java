@@ -144,8 +144,8 @@ public class LoginNewActivity extends AppCompatActivity implements SyncUserData.
         }
         SharedPreferenceUtility.getInstance(this).putString("isNewUser", "0");
         pendingSyncs = 2;
-        new SyncUserData(this, this, dbHelper, MainActivityNew.magazine_id, true).starSyncingSubscriptions();
-        new SyncUserData(this, this, dbHelper, MainActivityNew.magazine_id, false).starSyncingSingleIssue();
+        new SyncUserData(this, this, dbHelper, MainActivityNew.magazine_id, true).startSyncingSubscriptions();
+        new SyncUserData(this, this, dbHelper, MainActivityNew.magazine_id, false).startSyncingSingleIssue();
     }
 
     @Override

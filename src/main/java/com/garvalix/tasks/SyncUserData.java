@@ -38,11 +38,11 @@ public class SyncUserData {
         this.magazineId = magazineId;
     }
 
-    public void starSyncingSubscriptions() {
+    public void startSyncingSubscriptions() {
         new SyncTask(true).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
-    public void starSyncingSingleIssue() {
+    public void startSyncingSingleIssue() {
         new SyncTask(false).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 

@@ -42,7 +42,7 @@ public class SharedPreferenceUtility {
     }
 
     /** Sets the last-update dates back to "0", so that the next sync fetches everything. */
-    public void setdefaulLuds() {
+    public void setDefaultLuds() {
         SharedPreferences.Editor editor = preferences.edit();
         for (String key : LUDS) {
             editor.putString(key, "0");
