@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 
 /**
- * The Articles tab and the article screen (issue 7).
+ * The Articles tab and the article screen.
  */
 public class ArticlesTest extends AppTestCase {
 
