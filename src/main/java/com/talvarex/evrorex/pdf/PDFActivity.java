@@ -148,7 +148,13 @@ public class PDFActivity extends AppCompatActivity {
         File cached = new File(getCacheDir(), "editions/" + magazineId + "/" + editionId + ".pdf");
         if (!cached.exists()) {
             failure = R.string.no_internet;
-            Response<IssueVersion> answer = GetUserDownloadTask.askServer(this, new DbHelper(this).open(), magazineId, editionId);
+            DbHelper dbHelper = new DbHelper(this).open();
+            Response<IssueVersion> answer;
+            try {
+                answer = GetUserDownloadTask.askServer(this, dbHelper, magazineId, editionId);
+            } finally {
+                dbHelper.close();
+            }
             if (answer.body() == null || answer.body().getEdt_details() == null || answer.body().getEdt_details().isEmpty()) {
                 failure = answer.code() == 403 ? R.string.download_not_allowed : R.string.some_thing_went_wrong;
                 return null;
